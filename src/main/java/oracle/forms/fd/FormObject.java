@@ -73,7 +73,7 @@ public class FormObject {
 		}
 		
 		private void printError(String errorString){
-			System.out.println(Resizer.a9999 +" ** ERROR ** " +errorString);
+			System.out.println(Resizer.logPrefix +" ** ERROR ** " +errorString);
 		}
 
 

@@ -226,10 +226,10 @@ public class GraphicObject {
 		}
 		
 		/**
-		 * Writes to standard output, not System.err, after the Resizer.a9999 prefix.
+		 * Writes to standard output, not System.err, after the Resizer.logPrefix prefix.
 		 */
 		private void printError(String errorString){
-			System.out.println(Resizer.a9999 +" ** ERROR ** " +errorString);
+			System.out.println(Resizer.logPrefix +" ** ERROR ** " +errorString);
 		}
 
 }
