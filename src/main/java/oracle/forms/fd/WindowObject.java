@@ -30,11 +30,7 @@ public class WindowObject {
                 win.setForegroundColor(sValue);
             } else if (sProperty.equalsIgnoreCase("setHelpBookTopic")) {
                 win.setHelpBookTopic(sValue);
-            } else if (sProperty.equalsIgnoreCase("setHorizontalToolbar")) {
-                // The key here is "setHorizontalToolbar", not the setter's name
-                // "setHorizontalToolbarCanvasName". Passing the setter's name matches nothing and
-                // returns true with no change. The vertical counterpart below is keyed by its full
-                // setter name.
+            } else if (sProperty.equalsIgnoreCase("setHorizontalToolbarCanvasName")) {
                 win.setHorizontalToolbarCanvasName(sValue);
             } else if (sProperty.equalsIgnoreCase("setIconFilename")) {
                 win.setIconFilename(sValue);

@@ -107,4 +107,66 @@ public class ResizerTest {
         assertEquals(List.of("", ""), saved("VisualAttribute", "Nothing"));
         assertEquals("", output.toString());
     }
+
+    /** Runs the program's start with this description on the module, and returns what it printed. */
+    private String run(String description) throws Exception {
+        File file = folder.newFile("resize.properties");
+        Files.writeString(file.toPath(), description);
+        Resizer.main(new String[] {file.getPath(), module.getPath()});
+        return output.toString();
+    }
+
+    @Test
+    public void startSetsTheModulesOwnSettingsAndSkipsOtherTypes() throws Exception {
+        run("FormModule.setTitle=Orders\nformmodule.SETUSE3DCONTROLS=yes\nsetComment=x\nCanvas.setComment=x");
+        assertEquals(List.of("Orders"), saved("FormModule", "Title"));
+        assertEquals(List.of("true"), saved("FormModule", "Use3dControls"));
+        assertEquals(List.of(""), saved("FormModule", "Comment"));
+    }
+
+    @Test
+    public void startSetsEveryWindowAndReportsABadValue() throws Exception {
+        String printed = run("Window.setWidth=wide\nWindow.setTitle=Orders\nWindow.setHorizontalToolbarCanvasName=TOOLBAR");
+        assertEquals(List.of("100", "100"), saved("Window", "Width"));
+        assertEquals(List.of("Orders", "Orders"), saved("Window", "Title"));
+        assertEquals(List.of("TOOLBAR", "TOOLBAR"), saved("Window", "HorizontalToolbarCanvasName"));
+        assertTrue(printed.contains("Resizer ** ERROR ** Window.setProperty() Unable to apply property: setWidth=wide."));
+        assertTrue(printed.endsWith("Resizer " + module.getPath() + ": 2 settings applied, 1 failed" + System.lineSeparator()));
+    }
+
+    @Test
+    public void startSetsTheGraphicsOfEveryCanvas() throws Exception {
+        run("Graphics.setWidth=620");
+        assertEquals(List.of("620", "620"), saved("Graphics", "Width"));
+    }
+
+    @Test
+    public void startSetsEveryLov() throws Exception {
+        run("LOV.setAutoDisplay=yes");
+        assertEquals(List.of("true", "true"), saved("LOV", "AutoDisplay"));
+    }
+
+    @Test
+    public void startSetsEveryRecordGroup() throws Exception {
+        run("RecordGroup.setRecordGroupFetchSize=20");
+        assertEquals(List.of("20", "20"), saved("RecordGroup", "RecordGroupFetchSize"));
+    }
+
+    @Test
+    public void startSetsTheColumnsOfEveryRecordGroup() throws Exception {
+        run("RecordGroupColumn.setMaximumLength=40");
+        assertEquals(List.of("40", "40"), saved("RecordGroupColumn", "MaximumLength"));
+    }
+
+    @Test
+    public void startSetsEveryTrigger() throws Exception {
+        run("Trigger.setComment=Checked");
+        assertEquals(List.of("Checked", "Checked"), saved("Trigger", "Comment"));
+    }
+
+    @Test
+    public void startSetsEveryVisualAttribute() throws Exception {
+        run("VisualAttribute.setFontSize=9");
+        assertEquals(List.of("9", "9"), saved("VisualAttribute", "FontSize"));
+    }
 }
